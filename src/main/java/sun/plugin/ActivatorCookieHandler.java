@@ -58,17 +58,16 @@ public class ActivatorCookieHandler implements CookieHandler {
 
         String cookie = null;
         if ((cacheCookie != null) && ((cacheCookie == null) || (cacheCookie.equalsIgnoreCase("true")))) {
-            Hashtable tbl = cookieTable;
-            cookie = (String) tbl.get(tmp);
+            cookie = (String) cookieTable.get(tmp);
             if (cookie == null) {
                 cookie = findCookieForURL(url.toString());
                 // A blank answer, including a lone line ending, counts as no cookie.
                 if (cookie == null || cookie.equals("") || cookie.equals("\n") || cookie.equals("\r\n")) {
                     // An empty entry marks a location known to have no cookie
-                    tbl.put(tmp, "");
+                    cookieTable.put(tmp, "");
                     cookie = null;
                 } else {
-                    tbl.put(tmp, cookie);
+                    cookieTable.put(tmp, cookie);
                 }
             } else if (cookie.equals("")) {
                 cookie = null;
