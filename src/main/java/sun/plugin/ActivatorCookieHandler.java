@@ -47,27 +47,27 @@ public class ActivatorCookieHandler implements CookieHandler {
      */
     public synchronized String getCookieInfo(URL url) {
         // Cookies are cached per host plus directory part of the file
-        String tmp = url.getHost() + url.getFile();
+        String location = url.getHost() + url.getFile();
         // For example, host "a.com" and file "/x/y.html" give the key "a.com/x". If there is no
         // '/' at all, the method returns null without looking anything up.
-        int index = tmp.lastIndexOf('/');
+        int index = location.lastIndexOf('/');
         if (index < 0) {
             return null;
         }
-        tmp = tmp.substring(0, index);
+        location = location.substring(0, index);
 
         String cookie = null;
         if ((cacheCookie != null) && ((cacheCookie == null) || (cacheCookie.equalsIgnoreCase("true")))) {
-            cookie = (String) cookieTable.get(tmp);
+            cookie = (String) cookieTable.get(location);
             if (cookie == null) {
                 cookie = findCookieForURL(url.toString());
                 // A blank answer, including a lone line ending, counts as no cookie.
                 if (cookie == null || cookie.equals("") || cookie.equals("\n") || cookie.equals("\r\n")) {
                     // An empty entry marks a location known to have no cookie
-                    cookieTable.put(tmp, "");
+                    cookieTable.put(location, "");
                     cookie = null;
                 } else {
-                    cookieTable.put(tmp, cookie);
+                    cookieTable.put(location, cookie);
                 }
             } else if (cookie.equals("")) {
                 cookie = null;
